@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's Language (the game is not available here): the translation table,
+ * filled from a language file. A key with no entry shows as the key itself.
+ */
 package net.minecraft.locale;
 
 import com.google.gson.JsonParser;
@@ -5,10 +9,6 @@ import java.io.Reader;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Minecraft's Language (the game is not available here): the translation table,
- * filled from a language file. A key with no entry shows as the key itself.
- */
 public final class Language {
 	private static final Map<String, String> TABLE = new HashMap<>();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for Minecraft's CreativeModeTab (the game is not available here): a title, an icon and
+ * the items its displayItems lists once its contents are built. An item accepted twice throws.
+ */
 package net.minecraft.world.item;
 
 import java.util.Collection;
@@ -8,10 +12,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-/**
- * Stand-in for Minecraft's CreativeModeTab (the game is not available here): a title, an icon and
- * the items its displayItems lists once its contents are built. An item accepted twice throws.
- */
 public class CreativeModeTab {
 	private final Builder builder;
 	private Collection<ItemStack> displayItems = List.of();

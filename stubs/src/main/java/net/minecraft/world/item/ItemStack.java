@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's ItemStack (the game is not available here): one item, no count or data. */
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft's ItemStack (the game is not available here): one item, no count or data. */
 public final class ItemStack {
 	private final Item item;
 

@@ -1,8 +1,8 @@
+/* Stand-in for Minecraft's ItemLike (the game is not available here): anything that stands for an item. */
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-/** Stand-in for Minecraft's ItemLike (the game is not available here): anything that stands for an item. */
 public interface ItemLike {
 	Item asItem();
 }

@@ -1,3 +1,4 @@
+/* Stand-in for NeoForge's @Mod (NeoForge is not available here): marks a mod's main class with its id. */
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for NeoForge's @Mod (NeoForge is not available here): marks a mod's main class with its id. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

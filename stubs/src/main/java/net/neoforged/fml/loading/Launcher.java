@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the game's mod loading (Minecraft and NeoForge are not available here): loads one
+ * mod class as the loader would, then prints the items and creative tabs it registers.
+ */
 package net.neoforged.fml.loading;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -17,10 +21,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/**
- * Stand-in for the game's mod loading (Minecraft and NeoForge are not available here): loads one
- * mod class as the loader would, then prints the items and creative tabs it registers.
- */
 public final class Launcher {
 	public record Loaded(Map<String, Item> items, Map<String, CreativeModeTab> tabs) {
 		public String idOf(Item item) {

@@ -1,8 +1,8 @@
+/* Stand-in for NeoForge's DeferredHolder (NeoForge is not available here): get() throws until its registry's registration has run. */
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-/** Stand-in for NeoForge's DeferredHolder (NeoForge is not available here): get() throws until its registry's registration has run. */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final String id;
 	private final Supplier<? extends T> factory;

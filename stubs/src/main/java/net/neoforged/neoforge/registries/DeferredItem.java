@@ -1,9 +1,9 @@
+/* Stand-in for NeoForge's DeferredItem (NeoForge is not available here): the holder of one registered item. */
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
-/** Stand-in for NeoForge's DeferredItem (NeoForge is not available here): the holder of one registered item. */
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	DeferredItem(String id, Supplier<? extends T> factory) {
 		super(id, factory);

@@ -1,3 +1,4 @@
+/* Stand-in for NeoForge's DeferredRegister (NeoForge is not available here): binds its entries, in order, on its registry's RegisterEvent. */
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
-/** Stand-in for NeoForge's DeferredRegister (NeoForge is not available here): binds its entries, in order, on its registry's RegisterEvent. */
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
 	private final String namespace;

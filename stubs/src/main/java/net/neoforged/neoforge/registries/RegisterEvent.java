@@ -1,3 +1,4 @@
+/* Stand-in for NeoForge's RegisterEvent (NeoForge is not available here): posted once per registry, it gathers what the registers add, in order. */
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
-/** Stand-in for NeoForge's RegisterEvent (NeoForge is not available here): posted once per registry, it gathers what the registers add, in order. */
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
 	private final Map<String, Object> entries = new LinkedHashMap<>();
