@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -23,7 +22,7 @@ public class LfsEuropeanMedievalKnightsModTabs {
 	 * supplier runs only when the tab is drawn, after items exist, so get() is valid there.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LFS_EUROPEAN_MEDIEVAL_KNIGHTS = REGISTRY.register("lfs_european_medieval_knights",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lfs_european_medieval_knights.lfs_european_medieval_knights")).icon(() -> new ItemStack((ItemLike) LfsEuropeanMedievalKnightsModItems.RAW_CARBON_STEEL.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lfs_european_medieval_knights.lfs_european_medieval_knights")).icon(() -> new ItemStack(LfsEuropeanMedievalKnightsModItems.RAW_CARBON_STEEL.get())).displayItems((parameters, tabData) -> {
 				// Items appear in exactly this order. This lambda runs when the tab contents are
 				// built, after item registration. Accepting the same item twice makes tab building
 				// throw, so each item goes in once.
